@@ -20,6 +20,7 @@ import net.minecraft.class_7923;
 public final class FabricDataGenerator {
     private final List<class_2405> providers = new ArrayList<>();
     private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(new class_7225.class_7874(class_7923.field_41178));
 
     private FabricDataGenerator(FabricDataOutput output) {
         this.output = output;
@@ -31,7 +32,7 @@ public final class FabricDataGenerator {
 
     public final class Pack {
         public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends class_2405> factory) {
-            providers.add(factory.apply(output, CompletableFuture.completedFuture(new class_7225.class_7874(class_7923.field_41178))));
+            providers.add(factory.apply(output, registries));
         }
     }
 
